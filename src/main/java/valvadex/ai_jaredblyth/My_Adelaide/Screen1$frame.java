@@ -109,11 +109,11 @@ public class Screen1$frame extends ModuleBody {
          // wrong. Earlier arguments may already have been stored in the context when a later test
          // fails.
          case 12:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -122,7 +122,7 @@ public class Screen1$frame extends ModuleBody {
                   }
 
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   }
 
@@ -679,8 +679,8 @@ public class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * One-argument matcher. Selectors 3 and 5 require a Symbol and selector 11 requires a Screen1.
-    * Selectors 1 and 10 accept any value.
+    * One-argument matcher. Selectors 3 and 5 require a Symbol. Selectors 1, 10 and 11 accept any
+    * value.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
@@ -713,14 +713,10 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 11:
-            if (!(value1 instanceof Screen1)) {
-               return -786431;
-            } else {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          default:
             return super.match1(proc, value1, context);
       }
