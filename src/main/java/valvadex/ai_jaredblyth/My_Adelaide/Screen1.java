@@ -21,7 +21,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Screen1: a row of buttons, each of which loads its own page of the site into Label1 with Web1.
+ * Screen1: seven rows of three buttons, each of which loads its own page of the site into Label1
+ * with Web1.
  * The form's procedures are ModuleMethods whose selectors Screen1$frame dispatches.
  */
 public class Screen1 extends Form {
@@ -254,18 +255,14 @@ public class Screen1 extends Form {
    static Object lambda57() { return lambda58(); }
    static Object lambda58() { return label(Screen1.Button21, 21); }
 
-   static Object lambda59() {
-      return lambda60();
-   }
+   static Object lambda59() { return lambda60(); }
 
    static Object lambda60() {
       Screen1.Label1.Text("Text for Label1");
       return Values.empty;
    }
 
-   static Object lambda61() {
-      return lambda62();
-   }
+   static Object lambda61() { return lambda62(); }
 
    static Object lambda62() {
       Screen1.Web1.Url("https://example.com/");
