@@ -723,18 +723,14 @@ public class Screen1$frame extends ModuleBody {
    }
 
    /**
-    * Runs a one-argument procedure. The local variable is shared between cases only to hold $main
-    * before the cast.
+    * Runs a one-argument procedure.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      Screen1 screen;
       switch (method.selector) {
          case 1:
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 3:
-            screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -742,10 +738,8 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 5:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -754,7 +748,7 @@ public class Screen1$frame extends ModuleBody {
 
             // The boolean result is boxed into the shared Boolean constants so that it can be
             // returned as an Object.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -772,30 +766,25 @@ public class Screen1$frame extends ModuleBody {
     * that procedure.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Screen1 screen;
       Symbol symbol;
       switch (method.selector) {
          case 2:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 3:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          // Selectors 4 and 5 have no two-argument form in this class and go to the superclass,
          // just like unknown selectors.
          case 4:
@@ -803,15 +792,13 @@ public class Screen1$frame extends ModuleBody {
          default:
             return super.apply2(method, arg1, arg2);
          case 6:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(arg1, arg2);
@@ -830,7 +817,6 @@ public class Screen1$frame extends ModuleBody {
     * are never examined.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Screen1 screen;
       Component component;
       String componentName;
       String eventName;
@@ -839,8 +825,6 @@ public class Screen1$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 12:
-            screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -868,7 +852,7 @@ public class Screen1$frame extends ModuleBody {
 
             // The result of dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE so that
             // callers receive one of the shared constants.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 98:
             return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
          default:
