@@ -17,6 +17,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -306,7 +307,7 @@ public class Screen1 extends Form {
 
    // A 200 answer shows its content; any other response code shows an error naming it and the address.
    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) {
-      Label1.Text(Integer.valueOf(200).equals(responseCode) ? String.valueOf(responseContent)
+      Label1.Text(Integer.valueOf(HttpURLConnection.HTTP_OK).equals(responseCode) ? String.valueOf(responseContent)
             : "Error " + responseCode + ": could not load " + url);
       return Values.empty;
    }

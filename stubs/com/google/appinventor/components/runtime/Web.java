@@ -34,7 +34,7 @@ public class Web implements Component {
             HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
             int responseCode = connection.getResponseCode();
             String responseType = connection.getContentType();
-            InputStream body = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
+            InputStream body = responseCode < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
             String responseContent = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
             connection.disconnect();
             form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", address, responseCode, responseType == null ? "" : responseType, responseContent));
